@@ -397,6 +397,7 @@ public final class R {
         public static int compartirappinfo = 2131296409;
         public static int con_canto_switch = 2131296411;
         public static int contactarappinfo = 2131296414;
+        public static int contenedorFragment = 2131296815;
         public static int contenedorSeekbar = 2131296416;
         public static int contenedor_autor2 = 2131296417;
         public static int contenedor_item = 2131296418;

@@ -58,7 +58,7 @@ public class FragmentAutores extends Fragment {
         TextView descAutor1 = view.findViewById(R.id.autor1bibliografia);
         TextView descAutor2 = view.findViewById(R.id.autor2bibliografia);
 
-        liveDataHimno.himnoActual().observe(requireActivity(), new Observer<Himno>() {
+        liveDataHimno.himnoActual().observe(getViewLifecycleOwner(), new Observer<Himno>() {
             @Override
             public void onChanged(Himno himno) {
 

@@ -94,7 +94,7 @@ public class FragmentLetra extends Fragment {
             }
         });
 
-        liveDataHimno.getEstrofaActual().observe(requireActivity(), new Observer<Integer>() {
+        liveDataHimno.getEstrofaActual().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer estrofa) {
                 // adapterLetra is null until the first hymn arrives, so stanza updates before then
@@ -112,7 +112,7 @@ public class FragmentLetra extends Fragment {
 
         inicializarComponentesReproductor(view);
 
-        liveDataHimno.himnoActual().observe(requireActivity(), new Observer<Himno>() {
+        liveDataHimno.himnoActual().observe(getViewLifecycleOwner(), new Observer<Himno>() {
             @Override
             public void onChanged(Himno himno) {
 
@@ -377,6 +377,10 @@ public class FragmentLetra extends Fragment {
 
     private void reproducirHimno(int idAudio) {
         mediaPlayer = MediaPlayer.create(requireContext(), idAudio);
+        // create gives null when the track cannot be loaded; the play button then offers to send it.
+        if (mediaPlayer == null) {
+            return;
+        }
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {

@@ -44,7 +44,7 @@ public class FragmentResena extends Fragment {
         final TextView tituloResena = view.findViewById(R.id.tituloResena);
         TextView textoResena = view.findViewById(R.id.textoResena);
 
-        liveDataHimno.himnoActual().observe(requireActivity(), new Observer<Himno>() {
+        liveDataHimno.himnoActual().observe(getViewLifecycleOwner(), new Observer<Himno>() {
             @Override
             public void onChanged(Himno himno) {
                 // Not every hymn has a historical review. Without one, a placeholder title is

@@ -49,7 +49,7 @@ public class FragmentVocabulario extends Fragment {
 
         final ListView vocabulario_rv = view.findViewById(R.id.vocabulario);
 
-        liveDataHimno.himnoActual().observe(requireActivity(), new Observer<Himno>() {
+        liveDataHimno.himnoActual().observe(getViewLifecycleOwner(), new Observer<Himno>() {
             @Override
             public void onChanged(Himno himno) {
 
