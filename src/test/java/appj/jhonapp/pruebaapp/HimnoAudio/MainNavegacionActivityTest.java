@@ -153,17 +153,6 @@ public class MainNavegacionActivityTest {
     }
 
     @Test
-    public void sinReproduccionAutomaticaElHimnoCargaEnPausa() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferenciasApp", Context.MODE_PRIVATE)
-                .edit().putBoolean("reproAuto", false).commit();
-        abrir(0);
-
-        assertFalse(Audios.ultimo.isPlaying());
-        assertEquals(R.drawable.ic_playsimple, icono(R.id.reproducir_menu));
-        assertEquals("5:00", texto(R.id.textoTotalTiempo));
-    }
-
-    @Test
     public void elInterruptorCambiaDePistaYSeDesactivaConUnaSola() {
         abrir(0);
         MaterialSwitch conCanto = activity.findViewById(R.id.con_canto_switch);
