@@ -78,6 +78,9 @@ public class FiltroHimnoFragment extends Fragment {
         buscarHimnos.setOnQueryTextFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
+                if (hasFocus) {
+                    buscarHimnos.setIconified(false);
+                }
             }
         });
 

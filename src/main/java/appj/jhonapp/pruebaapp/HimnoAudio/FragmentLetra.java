@@ -255,11 +255,13 @@ public class FragmentLetra extends Fragment {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (mediaPlayer != null) {
                     // The old timer is cancelled before seeking and a new one is started after, so
-                    // the countdown length matches the new remaining time.
+                    // the countdown length matches the new remaining time. While paused none is
+                    // started: resuming builds it.
                     countDownTimer.cancel();
                     int ms = mediaPlayer.getDuration() / 100 * seekBar.getProgress();
                     mediaPlayer.seekTo(ms);
-                    inicializarContador();
+                    if (mediaPlayer.isPlaying())
+                        inicializarContador();
                 }
             }
         });
@@ -386,6 +388,17 @@ public class FragmentLetra extends Fragment {
             public void onCompletion(MediaPlayer mediaPlayer) {
                 // When a track finishes, playback moves on to the next hymn.
                 siguiente.callOnClick();
+            }
+        });
+        // The position changes only once a seek completes, so a playing countdown is rebuilt then
+        // for the new remaining time (restart, a tapped stanza or the bar).
+        mediaPlayer.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
+            @Override
+            public void onSeekComplete(MediaPlayer mediaPlayer) {
+                if (mediaPlayer.isPlaying()) {
+                    countDownTimer.cancel();
+                    inicializarContador();
+                }
             }
         });
         tiempoTotal.setText(textoStringMilisegundos(mediaPlayer.getDuration()));

@@ -76,9 +76,8 @@ public class Himno {
      * @return 3 o 4.
      */
     public int getTam(){
-        // A review with no title counts as absent, giving 3 tabs instead of 4. resenaHistorica
-        // itself must be non-null, or this throws.
-        if(resenaHistorica.getTitulo() == null){
+        // A missing review, or one with no title, counts as absent, giving 3 tabs instead of 4.
+        if(resenaHistorica == null || resenaHistorica.getTitulo() == null){
             return 3;
         } else {
             return 4;

@@ -80,9 +80,11 @@ public class MainNavegacionActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
 
-        //Obtenemos id del himno seleccionado para actualizar.
+        //Obtenemos id del himno seleccionado para actualizar, solo la primera vez: al volver se
+        //mantiene el himno al que se llegó con anterior/siguiente.
         int idCancion = getIntent().getIntExtra("idCancion", 0);
-        liveDataHimno.setHimnoActual(idCancion);
+        if (liveDataHimno.himnoActual().getValue() == null)
+            liveDataHimno.setHimnoActual(idCancion);
     }
 
     /**
@@ -95,10 +97,11 @@ public class MainNavegacionActivity extends AppCompatActivity {
         boolean[] validar = {false, false, true, false, false, false, false};
         boolean isVisual = validar[(int) prob];
 
-        // Null until a load succeeds, or after a failure. After showing, another interstitial is
-        // requested for the next time.
+        // Null until a load succeeds, after a failure, or once shown. After showing, another
+        // interstitial is requested for the next time.
         if(mInterstitialAd != null && isVisual){
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
 
             //Generamos nuevamente uno.
             genenarAnuncioVideo();

@@ -54,7 +54,7 @@ public class HimnosTextoFragment extends Fragment {
         //Crear un array de string con las opciones
         String[] opciones = {"Todo","Esenciales", "Bolivia", "Fechas","Personajes", "Ejército", "Litoral", "La Paz", "Oruro", "Potosí", "Pando", "Beni", "Chuquisaca", "Cochabamba", "Santa Cruz", "Tarija","Otros"};
         //Crear un adapter para el viewpager
-        PagerContenidoLetra pagerContenidoLetra = new PagerContenidoLetra(requireActivity(), opciones);
+        PagerContenidoLetra pagerContenidoLetra = new PagerContenidoLetra(this, opciones);
         viewPager.setAdapter(pagerContenidoLetra);
         //Crear un objeto tablayoutmediator para unir el tablayout con el viewpager
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {

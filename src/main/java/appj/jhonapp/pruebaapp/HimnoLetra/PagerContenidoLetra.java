@@ -2,7 +2,6 @@ package appj.jhonapp.pruebaapp.HimnoLetra;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import appj.jhonapp.pruebaapp.HimnoAudio.FiltroHimnoFragment;
@@ -14,8 +13,8 @@ public class PagerContenidoLetra extends FragmentStateAdapter {
     //Definir variables
     private String[] opciones;
 
-    public PagerContenidoLetra(@NonNull FragmentActivity fragmentActivity, String[] opciones) {
-        super(fragmentActivity);
+    public PagerContenidoLetra(@NonNull Fragment fragment, String[] opciones) {
+        super(fragment);
         this.opciones = opciones;
     }
 

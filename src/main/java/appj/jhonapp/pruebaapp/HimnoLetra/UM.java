@@ -1983,7 +1983,7 @@ public class UM {
                         "difunde con tono impotente.\n" +
                         "\n" +
                         "A la vez llena evoquemos el nombre\n" +
-                        "de aquel bravo que alzó la macana\"de aquel genio modelo del nombre\n" +
+                        "de aquel bravo que alzó la macana\nde aquel genio modelo del nombre\n" +
                         "que a Bolivia legó Paz galana.\n" +
                         "\n" +
                         "Recompensa el valor de aquel Arze\n" +
@@ -2020,7 +2020,7 @@ public class UM {
                         "aromadas de flores simbolizas la\n" +
                         "belleza de los valles y la presencia\n" +
                         "del tunari señorial.\n" +
-                        " \n" +
+                        "\n" +
                         "En las venas del caranaveño\n" +
                         "las estirpes del pueblo valeroso\n" +
                         "construyendo para generaciones\n" +
@@ -3147,7 +3147,7 @@ public class UM {
         // Refrains are written out in full at each repeat rather than stored once. Changing a
         // chorus means editing every copy inside the string, or the repeats will no longer match.
         l.add(new Himno("HIMNO AL CHACO", "Rvdo. Padre Oliverio Pellicelli", "Rvdo. Padre Juan Scannerini", 0,
-                "Cien Corceles sedientos de gloria\nvan pasando por montes y llanos\ny a su paso festiva refleja\nsu emoción la Provincia del Chaco.\n\nFértil tierra que engendras la fuerza\nel fulgor la dulzura y la vida\nChaco eterno rincón de promesas\nnueva historia en tu seno se anida.\n\nCien semillas de regios quebrachos\nse volvieron brillantes banderas\nalbergando en sus cálidos pliegues\nel progreso, el honor, la grandeza.\n\nFértil tierra que engendras la fuerza\nel fulgor la dulzura y la vida\nChaco eterno rincón de promesas\nnueva historia en tu seno se anida.\n\nCien torrentes de oro negruzco\nhoy desbordan regando a Bolivia\ny se truecan en lenguas de fuego\nen un himno triunfal de victoria.\n\nFértil tierra que engendras la fuerza\nel fulgor la dulzura y la vida\nChaco eterno rincón de promesas\nnueva historia en tu seno se anida.\n\nCien torrentes de sangre guerrera\ndesembocan al mar de la gloria\nmientras blanca en el cielo del Chaco\nse levanta la Cruz Redentora.\n\nFértil tierra que engendras la fuerza\nel fulgor la dulzura y la vida\nhaco eterno rincón de promesas\nnueva historia en tu seno se anida."));
+                "Cien Corceles sedientos de gloria\nvan pasando por montes y llanos\ny a su paso festiva refleja\nsu emoción la Provincia del Chaco.\n\nFértil tierra que engendras la fuerza\nel fulgor la dulzura y la vida\nChaco eterno rincón de promesas\nnueva historia en tu seno se anida.\n\nCien semillas de regios quebrachos\nse volvieron brillantes banderas\nalbergando en sus cálidos pliegues\nel progreso, el honor, la grandeza.\n\nFértil tierra que engendras la fuerza\nel fulgor la dulzura y la vida\nChaco eterno rincón de promesas\nnueva historia en tu seno se anida.\n\nCien torrentes de oro negruzco\nhoy desbordan regando a Bolivia\ny se truecan en lenguas de fuego\nen un himno triunfal de victoria.\n\nFértil tierra que engendras la fuerza\nel fulgor la dulzura y la vida\nChaco eterno rincón de promesas\nnueva historia en tu seno se anida.\n\nCien torrentes de sangre guerrera\ndesembocan al mar de la gloria\nmientras blanca en el cielo del Chaco\nse levanta la Cruz Redentora.\n\nFértil tierra que engendras la fuerza\nel fulgor la dulzura y la vida\nChaco eterno rincón de promesas\nnueva historia en tu seno se anida."));
         // This Cancion passes null where every Himno here passes a name, so anything that reads
         // that field must handle null.
         l.add(new Cancion("TARIJA", null, "Los Kjarkas", 0,

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -48,6 +49,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainNavegacionActivityTest {
 
+    private ActivityController<MainNavegacionActivity> controller;
     private MainNavegacionActivity activity;
 
     @Before
@@ -58,7 +60,8 @@ public class MainNavegacionActivityTest {
     private void abrir(int idCancion) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainNavegacionActivity.class);
         intent.putExtra("idCancion", idCancion);
-        activity = Robolectric.buildActivity(MainNavegacionActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainNavegacionActivity.class, intent).setup();
+        activity = controller.get();
         esperar(0);
     }
 
@@ -143,8 +146,25 @@ public class MainNavegacionActivityTest {
         assertEquals(R.drawable.ic_pausasimple, icono(R.id.reproducir_menu));
         assertEquals("1:31", texto(R.id.textoTiempoEnEjecucion));
 
+        // Tapping an earlier stanza or restarting while it plays keeps the progress going to the end.
+        estrofas.scrollToPosition(0);
+        esperar(0);
+        estrofas.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.estrofa_himno).performClick();
+        esperar(270);
+        assertEquals("4:43", texto(R.id.textoTiempoEnEjecucion));
         click(R.id.reiniciar_menu);
         assertTrue(Audios.ultimo.getCurrentPosition() < 1000);
+        esperar(20);
+        assertEquals("0:20", texto(R.id.textoTiempoEnEjecucion));
+
+        // A drag of the bar while paused leaves no second timer running once the screen is closed.
+        click(R.id.reproducir_menu);
+        SeekBar barra = activity.findViewById(R.id.payerSeekBar);
+        barra.setProgress(50);
+        shadowOf(barra).getOnSeekBarChangeListener().onStopTrackingTouch(barra);
+        click(R.id.reproducir_menu);
+        controller.pause().stop().destroy();
+        esperar(160);
     }
 
     private static int fondoEstrofa(RecyclerView estrofas, int posicion) {
@@ -210,6 +230,11 @@ public class MainNavegacionActivityTest {
         esperar(Audios.DURACION / 1000 + 1);
         assertEquals("SALVE ¡OH! PATRIA", texto(R.id.titulo));
         assertEquals(Audios.fuente(R.raw.salveohpatria), Audios.ultimoShadow.getDataSource());
+
+        // Leaving the app and coming back keeps the hymn reached.
+        controller.pause().stop().restart().start().resume();
+        esperar(0);
+        assertEquals("SALVE ¡OH! PATRIA", texto(R.id.titulo));
     }
 
     @Test

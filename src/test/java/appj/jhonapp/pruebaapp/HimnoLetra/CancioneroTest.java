@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -51,7 +52,8 @@ public class CancioneroTest {
 
         ((ViewPager2) activity.findViewById(R.id.pagerContenidoLetras)).setCurrentItem(8, false);
         esperar();
-        android.view.View pagina = activity.getSupportFragmentManager().findFragmentByTag("f8").requireView();
+        Fragment cancionero = activity.getSupportFragmentManager().findFragmentById(R.id.contenedorFragment);
+        android.view.View pagina = cancionero.getChildFragmentManager().findFragmentByTag("f8").requireView();
         RecyclerView lista = pagina.findViewById(R.id.lista_canciones);
         assertEquals(4, lista.getAdapter().getItemCount());
         assertEquals("1", texto(lista, 0, R.id.posicion_item));
@@ -70,6 +72,11 @@ public class CancioneroTest {
         assertEquals(ContenidoLetraActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(8, intent.getIntExtra("idGrupo", -1));
         assertEquals(3, intent.getIntExtra("idCancion", -1));
+
+        // The pages go with the songbook when another section is shown.
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.home);
+        esperar();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
