@@ -254,14 +254,10 @@ public class FragmentLetra extends Fragment {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (mediaPlayer != null) {
-                    // The old timer is cancelled before seeking and a new one is started after, so
-                    // the countdown length matches the new remaining time. While paused none is
-                    // started: resuming builds it.
-                    countDownTimer.cancel();
+                    // Once the seek completes, a playing countdown is rebuilt for the new remaining
+                    // time; while paused, resuming builds it.
                     int ms = mediaPlayer.getDuration() / 100 * seekBar.getProgress();
                     mediaPlayer.seekTo(ms);
-                    if (mediaPlayer.isPlaying())
-                        inicializarContador();
                 }
             }
         });
