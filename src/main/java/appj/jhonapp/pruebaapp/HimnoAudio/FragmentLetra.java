@@ -56,8 +56,7 @@ public class FragmentLetra extends Fragment {
     }
 
     public static FragmentLetra newInstance() {
-        FragmentLetra fragmentLetra = new FragmentLetra();
-        return fragmentLetra;
+        return new FragmentLetra();
     }
 
     public FragmentLetra() {
@@ -123,11 +122,11 @@ public class FragmentLetra extends Fragment {
 
                 adapterLetra.setOnItemClickListener(new AdapterLetra.OnItemClickListener() {
                     @Override
-                    public void onItemClick(String position, int idTiempo) {
+                    public void onItemClick(String letra, int posicion) {
                         // mediaPlayer is null when the hymn has no audio for the selected mode, so
                         // tapping a stanza does nothing then.
                         if (mediaPlayer != null) {
-                            mediaPlayer.seekTo(himno.getTiemposParrafos()[idTiempo]);
+                            mediaPlayer.seekTo(himno.getTiemposParrafos()[posicion]);
                             // Resumes through the play button so the icon and the progress timer
                             // are updated the same way as a manual tap.
                             if (!mediaPlayer.isPlaying())
@@ -412,7 +411,7 @@ public class FragmentLetra extends Fragment {
     private void inicializarContador() {
         // Runs only for the remaining time and ticks once per second, so it must be rebuilt after
         // every seek or resume.
-        countDownTimer = new CountDownTimer(((int) mediaPlayer.getDuration() - mediaPlayer.getCurrentPosition()), 1000) {
+        countDownTimer = new CountDownTimer(mediaPlayer.getDuration() - mediaPlayer.getCurrentPosition(), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Skips updates while the user holds the bar, so the thumb does not jump back
@@ -422,10 +421,7 @@ public class FragmentLetra extends Fragment {
                     tiempoEjecucion.setText(textoStringMilisegundos(mediaPlayer.getCurrentPosition()));
                     // Converts a position in milliseconds to 0..100. Example: 92500 of 185000 ms
                     // gives 50.
-                    double d = 100.0 / (double) mediaPlayer.getDuration();
-                    double currentPosition = (double) mediaPlayer.getCurrentPosition();
-                    Double.isNaN(currentPosition);
-                    seekBar.setProgress((int) (d * currentPosition));
+                    seekBar.setProgress((int) (100.0 / mediaPlayer.getDuration() * mediaPlayer.getCurrentPosition()));
                 }
             }
 
@@ -471,7 +467,6 @@ public class FragmentLetra extends Fragment {
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
         super.onDestroy();
         // The timer is cancelled before the player is released, so no tick reads a released
         // player.
