@@ -47,7 +47,7 @@ public class FragmentVocabulario extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final ListView vocabulario_rv = view.findViewById(R.id.vocabulario);
+        final ListView listaVocabulario = view.findViewById(R.id.vocabulario);
 
         liveDataHimno.himnoActual().observe(getViewLifecycleOwner(), new Observer<Himno>() {
             @Override
@@ -56,9 +56,9 @@ public class FragmentVocabulario extends Fragment {
                 // The adapter is rebuilt on every hymn change, so the list always matches the
                 // current hymn.
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.list_item_estrofas, himno.getVocabulario());
-                vocabulario_rv.setAdapter(adapter);
+                listaVocabulario.setAdapter(adapter);
 
-                vocabulario_rv.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+                listaVocabulario.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
                     @Override
                     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 

@@ -1941,9 +1941,8 @@ public class UtilidadesHimnos {
     public static ArrayList<Himno> buscarHimnos(String titulo) {
         String t;
         ArrayList<Himno> d = new ArrayList<Himno>();
-        // Declared as a raw ArrayList, so elements come out as Object; hence the cast when reading
-        // them. Each search builds the whole catalogue again.
-        ArrayList ha = UtilidadesHimnos.getHimnos();
+        // Each search builds the whole catalogue again.
+        ArrayList<Himno> ha = UtilidadesHimnos.getHimnos();
         int i, cant;
         Himno dd;
 
@@ -1951,7 +1950,7 @@ public class UtilidadesHimnos {
         // loop runs.
         cant = ha.size();
         for(i=0; i<cant; i++) {
-            dd = (Himno) ha.get(i);
+            dd = ha.get(i);
             // Accents are removed before lowercasing. The table holds both the upper and lower
             // form of each vowel, so swapping the two steps gives the same text for those ten
             // letters. For example "HIMNO A POTOSÍ" becomes "HIMNO A POTOSI" and then "himno a
@@ -1961,7 +1960,7 @@ public class UtilidadesHimnos {
             // the same way, or "Potosí" (reduced to "potosi") would miss text that still holds
             // "í". Letters outside the table are only lowercased, so a query "nuflo" does not
             // match text that reduces to "ñuflo".
-            if (t.contains(UtilidadesHimnos.eliminarAcentos(titulo).toLowerCase()) == true)
+            if (t.contains(UtilidadesHimnos.eliminarAcentos(titulo).toLowerCase()))
                 d.add(dd);
         }
 
@@ -1983,10 +1982,10 @@ public class UtilidadesHimnos {
         // getHimnos builds new objects on every call, so dd, taken from an earlier call, is never
         // the same reference as any element here. That is why entries are matched by title and not
         // with == or an index held from before.
-        ArrayList ha = UtilidadesHimnos.getHimnos();
+        ArrayList<Himno> ha = UtilidadesHimnos.getHimnos();
         cant = ha.size();
         for(i=0; i<cant; i++)
-            if (dd.getTitulo().equals(((Himno) ha.get(i)).getTitulo()) == true) {
+            if (dd.getTitulo().equals(ha.get(i).getTitulo())) {
                 // Records the match. The assignment after it sets i to cant, which ends the loop:
                 // after i++ the test cant+1 < cant fails. A later entry with an equal title is
                 // never reached.
@@ -2003,7 +2002,7 @@ public class UtilidadesHimnos {
      * whole catalogue is built to return this one entry.
      */
     public static Himno getHimno(int posicion) {
-        return( (Himno) UtilidadesHimnos.getHimnos().get(posicion) );
+        return( UtilidadesHimnos.getHimnos().get(posicion) );
     }
 
     /**

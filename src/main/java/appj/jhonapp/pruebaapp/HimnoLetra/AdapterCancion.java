@@ -98,11 +98,9 @@ public class AdapterCancion extends RecyclerView.Adapter<AdapterCancion.ViewHold
             // Only Himno and Cancion set the author line; a plain Musica leaves that TextView as
             // it is.
             if (musica instanceof Himno){
-                String autores=((Himno) musica).concatAutores();
-                autorInterprete.setText(autores);
+                autorInterprete.setText(((Himno) musica).concatAutores());
             } else if (musica instanceof Cancion) {
-                String autores=((Cancion) musica).concatAutorInterprete();
-                autorInterprete.setText(autores);
+                autorInterprete.setText(((Cancion) musica).concatAutorInterprete());
             }
         }
     }

@@ -29,7 +29,7 @@ public class ContenidoLetraActivity extends AppCompatActivity {
     //Variables
     private TextView tvTitulo, tvAutor, tvLetra, tvIdCancion;
     private FloatingActionButton btnAnterior, btnSiguiente;
-    private Button btnPlayPause;
+    private Button btnCompartir;
     private int idCancion, idGrupo;
     private ArrayList<Musica> listaMusicas;
 
@@ -53,7 +53,7 @@ public class ContenidoLetraActivity extends AppCompatActivity {
         tvAutor = findViewById(R.id.tvAutorCancion);
         tvLetra = findViewById(R.id.tvLetraCancion);
         tvIdCancion = findViewById(R.id.tvIdCancion);
-        btnPlayPause = findViewById(R.id.btnPlayPause);
+        btnCompartir = findViewById(R.id.btnPlayPause);
         btnAnterior = findViewById(R.id.btnAnterior);
         btnSiguiente = findViewById(R.id.btnSiguiente);
         //obtener datos
@@ -62,13 +62,12 @@ public class ContenidoLetraActivity extends AppCompatActivity {
         //obtener la lista
         listaMusicas = UM.getMusicas(idGrupo);
 
-        //Agregar evento click al boton play pause//////////////////////////////////////
+        //Agregar evento click al boton compartir//////////////////////////////////////
 
-        btnPlayPause.setOnClickListener(new View.OnClickListener() {
+        btnCompartir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Whatever the button's name, this shares the current item's toString text as
-                // plain text through a chooser.
+                // Shares the current item's toString text as plain text through a chooser.
                 Musica musica=listaMusicas.get(idCancion);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);

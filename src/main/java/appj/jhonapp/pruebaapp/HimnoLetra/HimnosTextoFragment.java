@@ -41,8 +41,7 @@ public class HimnosTextoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View vista = inflater.inflate(R.layout.fragment_himnos_texto, container, false);
-        return vista;
+        return inflater.inflate(R.layout.fragment_himnos_texto, container, false);
     }
 
     @Override
