@@ -75,15 +75,6 @@ public class FiltroHimnoFragment extends Fragment {
             }
         });
 
-        buscarHimnos.setOnQueryTextFocusChangeListener(new View.OnFocusChangeListener() {
-            @Override
-            public void onFocusChange(View v, boolean hasFocus) {
-                if (hasFocus) {
-                    buscarHimnos.setIconified(false);
-                }
-            }
-        });
-
         buscarHimnos.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
